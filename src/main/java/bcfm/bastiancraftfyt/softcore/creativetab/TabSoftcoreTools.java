@@ -1,0 +1,36 @@
+package bcfm.bastiancraftfyt.softcore.creativetab;
+
+import bcfm.bastiancraftfyt.softcore.ElementsSoftcoreMod;
+import bcfm.bastiancraftfyt.softcore.item.ItemHyperSword;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSoftcoreMod.ModElement.Tag
+public class TabSoftcoreTools extends ElementsSoftcoreMod.ModElement {
+	public TabSoftcoreTools(ElementsSoftcoreMod instance) {
+		super(instance, 758);
+	}
+
+	@Override
+	public void initElements() {
+		// tab is null until this runs. Anything reading it earlier gets null.
+		tab = new CreativeTabs("tabsoftcore_tools") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The holder field is read when the icon is requested, not when the tab is built.
+				return new ItemStack(ItemHyperSword.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+	public static CreativeTabs tab;
+}
