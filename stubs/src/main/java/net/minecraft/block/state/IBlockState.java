@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's IBlockState: a stand-in block has one state, which names its block.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

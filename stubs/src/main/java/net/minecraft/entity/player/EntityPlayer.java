@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayer: capabilities, food stats and the edit check.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	protected FoodStats field_71100_bB = new FoodStats();
+
+	public EntityPlayer(World worldIn) {
+		super(worldIn);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+}
