@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -71,16 +72,8 @@ public class AssetsTest extends LoadedMod {
 	private static String read(String path) throws IOException {
 		try (InputStream in = AssetsTest.class.getResourceAsStream(ASSETS + path)) {
 			assertNotNull(path, in);
-			return new String(readAll(in), "UTF-8");
+			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
 	}
 
 	private static void assertResource(String path) {

@@ -51,10 +51,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77656_e(int maxDamageIn) {
 		field_77699_b = maxDamageIn;
 		return this;
@@ -86,17 +82,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static class ToolMaterial {
 		private final String name;
-		private final int field_78001_f;
 		private final int field_78002_g;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
-			field_78001_f = harvestLevel;
 			field_78002_g = maxUses;
-		}
-
-		public int func_77996_d() {
-			return field_78001_f;
 		}
 
 		public int func_77997_a() {

@@ -8,14 +8,12 @@ public class ItemArmor extends Item {
 	private static final int[] field_77882_bY = new int[]{13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		field_77878_bZ = materialIn;
 		field_77881_a = equipmentSlotIn;
 		field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
-		field_189415_e = materialIn.func_189416_e();
 		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 		field_77777_bU = 1;
 	}
@@ -28,13 +26,11 @@ public class ItemArmor extends Item {
 		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
-		private final float field_189417_k;
 
 		public ArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn) {
 			field_179243_f = nameIn;
 			field_78048_f = maxDamageFactorIn;
 			field_78049_g = damageReductionAmountArrayIn;
-			field_189417_k = toughnessIn;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot armorType) {
@@ -43,10 +39,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return field_78049_g[armorType.func_188454_b()];
-		}
-
-		public float func_189416_e() {
-			return field_189417_k;
 		}
 
 		public String func_179242_c() {

@@ -69,9 +69,4 @@ public final class ItemStack {
 			field_77991_e = 0;
 		}
 	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName()) + "@" + field_77991_e;
-	}
 }
