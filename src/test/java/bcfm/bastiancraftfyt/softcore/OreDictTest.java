@@ -37,9 +37,10 @@ public class OreDictTest extends LoadedMod {
 			assertEquals(path, path.matches(".*_(log|wood)") ? 1 : 0, logs.stream().filter(path::equals).count());
 			assertEquals(path, path.endsWith("_leaves") ? 1 : 0, leaves.stream().filter(path::equals).count());
 		}
-		assertEquals(28 + 4 + 2, logs.size());
+		assertEquals(28 + 4 + 2 + 6, logs.size());
 		assertEquals(8 + 4 + 2, leaves.size());
-		assertTrue(logs.containsAll(Arrays.asList("minecraft:log@0", "minecraft:log@3", "minecraft:log2@0", "minecraft:log2@1")));
+		assertTrue(logs.containsAll(Arrays.asList("minecraft:log@0", "minecraft:log@3", "minecraft:log2@0", "minecraft:log2@1",
+				"minecraft:log@12", "minecraft:log@15", "minecraft:log2@12", "minecraft:log2@13")));
 		assertTrue(leaves.containsAll(Arrays.asList("minecraft:leaves@0", "minecraft:leaves@3", "minecraft:leaves2@1")));
 	}
 

@@ -56,7 +56,7 @@ public class OreDictLogs extends ElementsSoftcoreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Matching compares the item and the exact metadata and ignores the stack count, so the
 		// count of 1 has no effect on matching. With no wildcard, each vanilla variant needs its
-		// own line.
+		// own line. Metadata 12 and up is the all-bark wood of each vanilla species.
 		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, (int) (1)));
 		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, (int) (1), 0));
 		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, (int) (1), 1));
@@ -65,12 +65,12 @@ public class OreDictLogs extends ElementsSoftcoreMod.ModElement {
 		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150363_s, (int) (1)));
 		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150363_s, (int) (1), 0));
 		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150363_s, (int) (1), 1));
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150350_a, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150350_a, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150350_a, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150350_a, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150350_a, (int) (1)));
-		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150350_a, (int) (1)));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, (int) (1), 12));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, (int) (1), 13));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, (int) (1), 14));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150364_r, (int) (1), 15));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150363_s, (int) (1), 12));
+		OreDictionary.registerOre("logs", new ItemStack(Blocks.field_150363_s, (int) (1), 13));
 		// From here on the mod blocks are registered at metadata 0 only. A block that gains
 		// metadata variants must add them here.
 		OreDictionary.registerOre("logs", new ItemStack(BlockSakuraLog.block, (int) (1)));
