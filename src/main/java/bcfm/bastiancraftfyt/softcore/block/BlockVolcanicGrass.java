@@ -75,7 +75,7 @@ public class BlockVolcanicGrass extends ElementsSoftcoreMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockVolcanicDirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockVolcanicDirt.block, 1));
 		}
 	}
 }

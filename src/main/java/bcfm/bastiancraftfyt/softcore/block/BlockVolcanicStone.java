@@ -65,7 +65,7 @@ public class BlockVolcanicStone extends ElementsSoftcoreMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockVolcanicCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(BlockVolcanicCobblestone.block, 1));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class TabSoftcoreBlocks extends ElementsSoftcoreMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder field is read when the icon is requested, not when the tab is built.
-				return new ItemStack(BlockDimensionalOreBlock.block, (int) (1));
+				return new ItemStack(BlockDimensionalOreBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -38,7 +38,7 @@ public class ItemBavariumArmor extends ElementsSoftcoreMod.ModElement {
 		// textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BAVARIUM_ARMOR", "softcore:bavarium", 75,
 				new int[]{10, 30, 25, 10}, 45,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// One material is built before the suppliers and shared by all four pieces; the lambdas
 		// capture it, so it must stay effectively final.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -40,7 +40,7 @@ public class ItemBlarkondArmor extends ElementsSoftcoreMod.ModElement {
 		// 38*15=570, boots 38*13=494. "softcore:blarkond" names the layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLARKOND_ARMOR", "softcore:blarkond", 38,
 				new int[]{5, 15, 13, 5}, 23,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four pieces share this one material, captured by the suppliers; each piece is built
 		// only when its supplier is called.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

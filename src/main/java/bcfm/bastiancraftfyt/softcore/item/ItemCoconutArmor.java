@@ -44,7 +44,7 @@ public class ItemCoconutArmor extends ElementsSoftcoreMod.ModElement {
 		// helmet 2. The factor 15 sets durability to boots 195, leggings 225, chestplate 240,
 		// helmet 165. The material's texture name must match the texture files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COCONUT_ARMOR", "softcore:coconut_", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four suppliers capture the same material, so any change to it affects every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coconut_armorhelmet").setRegistryName("coconut_armorhelmet")
 				.func_77637_a(TabSoftcoreTools.tab));

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// and helmet get 16, leggings 48 and chest 40. Each piece's durability is a slot base
 		// times 120, e.g. chest 16 × 120 = 1920.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HIGH_QUALITY_BAVARIUM_ARMOR", "softcore:high_quality_bavarium", 120, new int[]{16, 48, 40, 16}, 72,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// All four suppliers capture the one material built above, so changing it changes every
 		// piece.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("high_quality_bavarium_armorhelmet").setRegistryName("high_quality_bavarium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

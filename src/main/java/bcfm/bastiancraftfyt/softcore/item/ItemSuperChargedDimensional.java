@@ -45,16 +45,16 @@ public class ItemSuperChargedDimensional extends ElementsSoftcoreMod.ModElement 
 		// 16. Durability is 25 times the vanilla per-slot base, so a helmet gets 11 × 25 = 275 and
 		// a chestplate 16 × 25 = 400. The texture prefix is separate from the item names, so
 		// renaming items does not rename textures.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPER_CHARGED_DIMENSIONAL", "softcore:supercharged_dimensional_", 25, new int[]{12, 24, 20, 16}, 36, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPER_CHARGED_DIMENSIONAL", "softcore:supercharged_dimensional_", 25, new int[]{12, 24, 20, 16}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 
 		// Each lambda captures the single material created above, so all four pieces share it.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("super_charged_dimensionalhelmet").setRegistryName("super_charged_dimensionalhelmet").func_77637_a(TabSoftcoreTools.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("super_charged_dimensionalhelmet").setRegistryName("super_charged_dimensionalhelmet").func_77637_a(TabSoftcoreTools.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("super_charged_dimensionalbody").setRegistryName("super_charged_dimensionalbody").func_77637_a(TabSoftcoreTools.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("super_charged_dimensionalbody").setRegistryName("super_charged_dimensionalbody").func_77637_a(TabSoftcoreTools.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("super_charged_dimensionallegs").setRegistryName("super_charged_dimensionallegs").func_77637_a(TabSoftcoreTools.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("super_charged_dimensionallegs").setRegistryName("super_charged_dimensionallegs").func_77637_a(TabSoftcoreTools.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("super_charged_dimensionalboots").setRegistryName("super_charged_dimensionalboots").func_77637_a(TabSoftcoreTools.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("super_charged_dimensionalboots").setRegistryName("super_charged_dimensionalboots").func_77637_a(TabSoftcoreTools.tab));
 
 	}
 

@@ -44,17 +44,17 @@ public class ItemSuperChargedRubyArmor extends ElementsSoftcoreMod.ModElement {
 		// Reductions are indexed by slot, feet first: boots 4, legs 12, chest 10, helmet 4. A
 		// durability factor of 30 times the vanilla per-slot base gives a helmet 11 × 30 = 330 and
 		// a chestplate 16 × 30 = 480. Toughness is 2.5.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPER_CHARGED_RUBY_ARMOR", "softcore:supercharged_ruby_", 30, new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPER_CHARGED_RUBY_ARMOR", "softcore:supercharged_ruby_", 30, new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 
 		// Every supplier captures the same material instance, so the pieces cannot diverge in
 		// stats.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("super_charged_ruby_armorhelmet").setRegistryName("super_charged_ruby_armorhelmet").func_77637_a(TabSoftcoreTools.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("super_charged_ruby_armorhelmet").setRegistryName("super_charged_ruby_armorhelmet").func_77637_a(TabSoftcoreTools.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("super_charged_ruby_armorbody").setRegistryName("super_charged_ruby_armorbody").func_77637_a(TabSoftcoreTools.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("super_charged_ruby_armorbody").setRegistryName("super_charged_ruby_armorbody").func_77637_a(TabSoftcoreTools.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("super_charged_ruby_armorlegs").setRegistryName("super_charged_ruby_armorlegs").func_77637_a(TabSoftcoreTools.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("super_charged_ruby_armorlegs").setRegistryName("super_charged_ruby_armorlegs").func_77637_a(TabSoftcoreTools.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("super_charged_ruby_armorboots").setRegistryName("super_charged_ruby_armorboots").func_77637_a(TabSoftcoreTools.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("super_charged_ruby_armorboots").setRegistryName("super_charged_ruby_armorboots").func_77637_a(TabSoftcoreTools.tab));
 
 	}
 

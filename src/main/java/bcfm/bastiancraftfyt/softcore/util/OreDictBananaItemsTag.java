@@ -20,7 +20,7 @@ public class OreDictBananaItemsTag extends ElementsSoftcoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("banana_log", new ItemStack(BlockBananaWood.block, (int) (1)));
-		OreDictionary.registerOre("banana_log", new ItemStack(BlockBananaLog.block, (int) (1)));
+		OreDictionary.registerOre("banana_log", new ItemStack(BlockBananaWood.block, 1));
+		OreDictionary.registerOre("banana_log", new ItemStack(BlockBananaLog.block, 1));
 	}
 }

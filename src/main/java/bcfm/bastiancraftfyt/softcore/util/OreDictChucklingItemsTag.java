@@ -20,7 +20,7 @@ public class OreDictChucklingItemsTag extends ElementsSoftcoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("chuckling_log", new ItemStack(BlockChucklingWood.block, (int) (1)));
-		OreDictionary.registerOre("chuckling_log", new ItemStack(BlockChucklingLog.block, (int) (1)));
+		OreDictionary.registerOre("chuckling_log", new ItemStack(BlockChucklingWood.block, 1));
+		OreDictionary.registerOre("chuckling_log", new ItemStack(BlockChucklingLog.block, 1));
 	}
 }

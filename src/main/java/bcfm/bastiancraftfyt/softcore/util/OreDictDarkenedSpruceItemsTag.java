@@ -24,9 +24,9 @@ public class OreDictDarkenedSpruceItemsTag extends ElementsSoftcoreMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// registerOre appends entries, so the same blocks can also be listed under "logs" in
 		// OreDictLogs.
-		OreDictionary.registerOre("darkenedspruce_log", new ItemStack(BlockDarkenedSpruceWood.block, (int) (1)));
-		OreDictionary.registerOre("darkenedspruce_log", new ItemStack(BlockDarkenedSpruceLog.block, (int) (1)));
-		OreDictionary.registerOre("darkenedspruce_log", new ItemStack(BlockStrippedDarkenedSpruceLog.block, (int) (1)));
-		OreDictionary.registerOre("darkenedspruce_log", new ItemStack(BlockStrippedDarkenedSpruceWood.block, (int) (1)));
+		OreDictionary.registerOre("darkenedspruce_log", new ItemStack(BlockDarkenedSpruceWood.block, 1));
+		OreDictionary.registerOre("darkenedspruce_log", new ItemStack(BlockDarkenedSpruceLog.block, 1));
+		OreDictionary.registerOre("darkenedspruce_log", new ItemStack(BlockStrippedDarkenedSpruceLog.block, 1));
+		OreDictionary.registerOre("darkenedspruce_log", new ItemStack(BlockStrippedDarkenedSpruceWood.block, 1));
 	}
 }

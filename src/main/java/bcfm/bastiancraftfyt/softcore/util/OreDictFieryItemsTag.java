@@ -20,7 +20,7 @@ public class OreDictFieryItemsTag extends ElementsSoftcoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("fiery_log", new ItemStack(BlockFieryWood.block, (int) (1)));
-		OreDictionary.registerOre("fiery_log", new ItemStack(BlockFieryLog.block, (int) (1)));
+		OreDictionary.registerOre("fiery_log", new ItemStack(BlockFieryWood.block, 1));
+		OreDictionary.registerOre("fiery_log", new ItemStack(BlockFieryLog.block, 1));
 	}
 }

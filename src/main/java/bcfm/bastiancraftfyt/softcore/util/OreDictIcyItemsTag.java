@@ -22,9 +22,9 @@ public class OreDictIcyItemsTag extends ElementsSoftcoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("icy_log", new ItemStack(BlockIcyWood.block, (int) (1)));
-		OreDictionary.registerOre("icy_log", new ItemStack(BlockIcyLog.block, (int) (1)));
-		OreDictionary.registerOre("icy_log", new ItemStack(BlockStrippedIcyLog.block, (int) (1)));
-		OreDictionary.registerOre("icy_log", new ItemStack(BlockStrippedIcyWood.block, (int) (1)));
+		OreDictionary.registerOre("icy_log", new ItemStack(BlockIcyWood.block, 1));
+		OreDictionary.registerOre("icy_log", new ItemStack(BlockIcyLog.block, 1));
+		OreDictionary.registerOre("icy_log", new ItemStack(BlockStrippedIcyLog.block, 1));
+		OreDictionary.registerOre("icy_log", new ItemStack(BlockStrippedIcyWood.block, 1));
 	}
 }

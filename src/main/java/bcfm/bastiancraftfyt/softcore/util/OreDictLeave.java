@@ -29,24 +29,24 @@ public class OreDictLeave extends ElementsSoftcoreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// No wildcard metadata is used, so each variant is listed by its own metadata. A variant
 		// that is left out will not match "leaves".
-		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150362_t, (int) (1)));
-		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150362_t, (int) (1), 0));
-		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150362_t, (int) (1), 1));
-		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150362_t, (int) (1), 2));
-		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150362_t, (int) (1), 3));
-		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150361_u, (int) (1)));
-		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150361_u, (int) (1), 0));
-		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150361_u, (int) (1), 1));
+		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150362_t, 1));
+		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150362_t, 1, 0));
+		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150362_t, 1, 1));
+		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150362_t, 1, 2));
+		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150362_t, 1, 3));
+		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150361_u, 1));
+		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150361_u, 1, 0));
+		OreDictionary.registerOre("leaves", new ItemStack(Blocks.field_150361_u, 1, 1));
 		// Mod leaves are registered only at metadata 0, the default for the two-argument ItemStack
 		// constructor. If a leaf block gets further variants, they must be added here or
 		// registered with a wildcard.
-		OreDictionary.registerOre("leaves", new ItemStack(BlockSakuraLeaves.block, (int) (1)));
-		OreDictionary.registerOre("leaves", new ItemStack(BlockDarkenedSpruceLeaves.block, (int) (1)));
-		OreDictionary.registerOre("leaves", new ItemStack(BlockPalmTreeLeaves.block, (int) (1)));
-		OreDictionary.registerOre("leaves", new ItemStack(BlockIcyLeaves.block, (int) (1)));
-		OreDictionary.registerOre("leaves", new ItemStack(BlockFieryLeaves.block, (int) (1)));
-		OreDictionary.registerOre("leaves", new ItemStack(BlockChucklingLeaves.block, (int) (1)));
-		OreDictionary.registerOre("leaves", new ItemStack(BlockBananaLeaves.block, (int) (1)));
-		OreDictionary.registerOre("leaves", new ItemStack(BlockUnowkLeaves.block, (int) (1)));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockSakuraLeaves.block, 1));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockDarkenedSpruceLeaves.block, 1));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockPalmTreeLeaves.block, 1));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockIcyLeaves.block, 1));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockFieryLeaves.block, 1));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockChucklingLeaves.block, 1));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockBananaLeaves.block, 1));
+		OreDictionary.registerOre("leaves", new ItemStack(BlockUnowkLeaves.block, 1));
 	}
 }

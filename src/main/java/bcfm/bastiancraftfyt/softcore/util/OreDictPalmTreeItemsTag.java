@@ -22,9 +22,9 @@ public class OreDictPalmTreeItemsTag extends ElementsSoftcoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("palmtree_log", new ItemStack(BlockPalmTreeWood.block, (int) (1)));
-		OreDictionary.registerOre("palmtree_log", new ItemStack(BlockPalmTreeLog.block, (int) (1)));
-		OreDictionary.registerOre("palmtree_log", new ItemStack(BlockStrippedPalmWood.block, (int) (1)));
-		OreDictionary.registerOre("palmtree_log", new ItemStack(BlockStrippedPalmLog.block, (int) (1)));
+		OreDictionary.registerOre("palmtree_log", new ItemStack(BlockPalmTreeWood.block, 1));
+		OreDictionary.registerOre("palmtree_log", new ItemStack(BlockPalmTreeLog.block, 1));
+		OreDictionary.registerOre("palmtree_log", new ItemStack(BlockStrippedPalmWood.block, 1));
+		OreDictionary.registerOre("palmtree_log", new ItemStack(BlockStrippedPalmLog.block, 1));
 	}
 }

@@ -22,9 +22,9 @@ public class OreDictSakuraItemsTag extends ElementsSoftcoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("sakura_log", new ItemStack(BlockSakuraWood.block, (int) (1)));
-		OreDictionary.registerOre("sakura_log", new ItemStack(BlockSakuraLog.block, (int) (1)));
-		OreDictionary.registerOre("sakura_log", new ItemStack(BlockSakuraStrippedWood.block, (int) (1)));
-		OreDictionary.registerOre("sakura_log", new ItemStack(BlockSakuraStrippedLog.block, (int) (1)));
+		OreDictionary.registerOre("sakura_log", new ItemStack(BlockSakuraWood.block, 1));
+		OreDictionary.registerOre("sakura_log", new ItemStack(BlockSakuraLog.block, 1));
+		OreDictionary.registerOre("sakura_log", new ItemStack(BlockSakuraStrippedWood.block, 1));
+		OreDictionary.registerOre("sakura_log", new ItemStack(BlockSakuraStrippedLog.block, 1));
 	}
 }

@@ -22,9 +22,9 @@ public class OreDictUnowkItemsTag extends ElementsSoftcoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("unowk_log", new ItemStack(BlockUnowkWood.block, (int) (1)));
-		OreDictionary.registerOre("unowk_log", new ItemStack(BlockUnowkLog.block, (int) (1)));
-		OreDictionary.registerOre("unowk_log", new ItemStack(BlockStrippedUnowkWood.block, (int) (1)));
-		OreDictionary.registerOre("unowk_log", new ItemStack(BlockStrippedUnowkLog.block, (int) (1)));
+		OreDictionary.registerOre("unowk_log", new ItemStack(BlockUnowkWood.block, 1));
+		OreDictionary.registerOre("unowk_log", new ItemStack(BlockUnowkLog.block, 1));
+		OreDictionary.registerOre("unowk_log", new ItemStack(BlockStrippedUnowkWood.block, 1));
+		OreDictionary.registerOre("unowk_log", new ItemStack(BlockStrippedUnowkLog.block, 1));
 	}
 }
