@@ -43,16 +43,16 @@ public class ItemCoconutArmor extends ElementsSoftcoreMod.ModElement {
 		// The per-slot array runs boots, legs, chest, helmet: boots 2, leggings 6, chestplate 5,
 		// helmet 2. The factor 15 sets durability to boots 195, leggings 225, chestplate 240,
 		// helmet 165. The material's texture name must match the texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COCONUT_ARMOR", "softcore:coconut_", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COCONUT_ARMOR", "softcore:coconut_", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four suppliers capture the same material, so any change to it affects every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coconut_armorhelmet").setRegistryName("coconut_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coconut_armorhelmet").setRegistryName("coconut_armorhelmet")
 				.func_77637_a(TabSoftcoreTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coconut_armorbody").setRegistryName("coconut_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coconut_armorbody").setRegistryName("coconut_armorbody")
 				.func_77637_a(TabSoftcoreTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coconut_armorlegs").setRegistryName("coconut_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coconut_armorlegs").setRegistryName("coconut_armorlegs")
 				.func_77637_a(TabSoftcoreTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coconut_armorboots").setRegistryName("coconut_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coconut_armorboots").setRegistryName("coconut_armorboots")
 				.func_77637_a(TabSoftcoreTools.tab));
 	}
 

@@ -43,16 +43,16 @@ public class ItemDimensionalArmor extends ElementsSoftcoreMod.ModElement {
 		// The per-slot array runs boots, legs, chest, helmet: boots 6, leggings 12, chestplate 10,
 		// helmet 8. The factor 55 gives durability of boots 715, leggings 825, chestplate 880,
 		// helmet 605. Each piece adds 1.5 toughness and has enchantability 18.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIMENSIONAL_ARMOR", "softcore:dimensional_", 55, new int[]{6, 12, 10, 8}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIMENSIONAL_ARMOR", "softcore:dimensional_", 55, new int[]{6, 12, 10, 8}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")), 1.5F);
 		// All four suppliers capture the same material, so editing it changes the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dimensional_armorhelmet").setRegistryName("dimensional_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dimensional_armorhelmet").setRegistryName("dimensional_armorhelmet")
 				.func_77637_a(TabSoftcoreTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dimensional_armorbody").setRegistryName("dimensional_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dimensional_armorbody").setRegistryName("dimensional_armorbody")
 				.func_77637_a(TabSoftcoreTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dimensional_armorlegs").setRegistryName("dimensional_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dimensional_armorlegs").setRegistryName("dimensional_armorlegs")
 				.func_77637_a(TabSoftcoreTools.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dimensional_armorboots").setRegistryName("dimensional_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dimensional_armorboots").setRegistryName("dimensional_armorboots")
 				.func_77637_a(TabSoftcoreTools.tab));
 	}
 

@@ -48,21 +48,18 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
 		@Override protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base eating behaviour runs first, then the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only "entity" is supplied, so the procedure will find no other key in this map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFrogLegFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFrogLegFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
