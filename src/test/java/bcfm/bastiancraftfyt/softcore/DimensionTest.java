@@ -32,17 +32,17 @@ public class DimensionTest extends LoadedMod {
 
 	@Test
 	public void eachIgniterLightsItsOwnPortalAboveTheClickedFace() {
-		assertLights(ItemDarkSkylandDimension.block, WorldDarkSkylandDimension.portal, 10);
-		assertLights(ItemDeepDarknessDimension.block, WorldDeepDarknessDimension.portal, 20);
-		assertLights(ItemFieryLandDimension.block, WorldFieryLandDimension.portal, 30);
-		assertLights(ItemIcyLandDimension.block, WorldIcyLandDimension.portal, 40);
+		assertLights(ItemDarkSkylandDimension.item, WorldDarkSkylandDimension.portal, 10);
+		assertLights(ItemDeepDarknessDimension.item, WorldDeepDarknessDimension.portal, 20);
+		assertLights(ItemFieryLandDimension.item, WorldFieryLandDimension.portal, 30);
+		assertLights(ItemIcyLandDimension.item, WorldIcyLandDimension.portal, 40);
 	}
 
 	@Test
 	public void anIgniterOnAFaceWithoutAirPlacesNothingButStillWears() {
 		BlockPos clicked = new BlockPos(50, 64, 0);
 		overworld.func_175656_a(clicked.func_177972_a(EnumFacing.EAST), block("volcanic_stone").func_176223_P());
-		ItemStack igniter = held(ItemFieryLandDimension.block);
+		ItemStack igniter = held(ItemFieryLandDimension.item);
 		assertEquals(EnumActionResult.SUCCESS, use(igniter, clicked, EnumFacing.EAST));
 		assertSame(block("volcanic_stone"), overworld.func_180495_p(clicked.func_177972_a(EnumFacing.EAST)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
@@ -52,7 +52,7 @@ public class DimensionTest extends LoadedMod {
 	public void aPlayerWhoMayNotEditGetsFailAndNothingChanges() {
 		player.field_71075_bZ.field_75099_e = false;
 		BlockPos clicked = new BlockPos(60, 64, 0);
-		ItemStack igniter = held(ItemIcyLandDimension.block);
+		ItemStack igniter = held(ItemIcyLandDimension.item);
 		assertEquals(EnumActionResult.FAIL, use(igniter, clicked, EnumFacing.UP));
 		assertTrue(overworld.func_175623_d(clicked.func_177972_a(EnumFacing.UP)));
 		assertEquals(0, igniter.func_77952_i());

@@ -33,7 +33,7 @@ public class LoadTest extends LoadedMod {
 	public void holdersAreFilledFromTheRegistries() {
 		assertSame(block("volcanic_stone"), BlockVolcanicStone.block);
 		assertSame(block("icy_land_dimension_portal"), WorldIcyLandDimension.portal);
-		assertSame(item("banana"), ItemBanana.block);
+		assertSame(item("banana"), ItemBanana.item);
 		assertSame(item("coconut_armorboots"), ItemCoconutArmor.boots);
 	}
 }

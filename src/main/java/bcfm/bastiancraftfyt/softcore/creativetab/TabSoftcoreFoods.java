@@ -22,7 +22,7 @@ public class TabSoftcoreFoods extends ElementsSoftcoreMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder field is read when the icon is requested, not when the tab is built.
-				return new ItemStack(ItemCandyCaneItem.block, 1);
+				return new ItemStack(ItemCandyCaneItem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

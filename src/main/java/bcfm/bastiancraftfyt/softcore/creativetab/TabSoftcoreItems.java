@@ -22,7 +22,7 @@ public class TabSoftcoreItems extends ElementsSoftcoreMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder field is read when the icon is requested, not when the tab is built.
-				return new ItemStack(ItemSuperChargedRuby.block, 1);
+				return new ItemStack(ItemSuperChargedRuby.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabSoftcoreMobs extends ElementsSoftcoreMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder field is read when the icon is requested, not when the tab is built.
-				return new ItemStack(ItemFrogLeg.block, 1);
+				return new ItemStack(ItemFrogLeg.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabSoftcoreTools extends ElementsSoftcoreMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The holder field is read when the icon is requested, not when the tab is built.
-				return new ItemStack(ItemHyperSword.block, 1);
+				return new ItemStack(ItemHyperSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoftcoreMod.ModElement.Tag
 public class ItemAluminiumHoe extends ElementsSoftcoreMod.ModElement {
 	@GameRegistry.ObjectHolder("softcore:aluminium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAluminiumHoe(ElementsSoftcoreMod instance) {
 		super(instance, 478);
@@ -46,7 +46,7 @@ public class ItemAluminiumHoe extends ElementsSoftcoreMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder field filled by registry injection first; metadata 0 uses the inventory
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("softcore:aluminium_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemAluminiumPickaxe extends ElementsSoftcoreMod.ModElement {
 	 * Forge sets this after registration; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("softcore:aluminium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAluminiumPickaxe(ElementsSoftcoreMod instance) {
 		super(instance, 474);
@@ -52,7 +52,7 @@ public class ItemAluminiumPickaxe extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("softcore:aluminium_pickaxe", "inventory"));
 	}
 }

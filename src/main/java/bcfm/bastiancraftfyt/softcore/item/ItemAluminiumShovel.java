@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoftcoreMod.ModElement.Tag
 public class ItemAluminiumShovel extends ElementsSoftcoreMod.ModElement {
 	@GameRegistry.ObjectHolder("softcore:aluminium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAluminiumShovel(ElementsSoftcoreMod instance) {
 		super(instance, 477);
@@ -50,7 +50,7 @@ public class ItemAluminiumShovel extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("softcore:aluminium_shovel", "inventory"));
 	}
 }

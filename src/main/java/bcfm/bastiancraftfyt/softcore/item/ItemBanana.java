@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoftcoreMod.ModElement.Tag
 public class ItemBanana extends ElementsSoftcoreMod.ModElement {
 	@GameRegistry.ObjectHolder("softcore:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBanana(ElementsSoftcoreMod instance) {
 		super(instance, 555);
@@ -32,7 +32,7 @@ public class ItemBanana extends ElementsSoftcoreMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client side only; needs the banana holder filled before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:banana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:banana", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

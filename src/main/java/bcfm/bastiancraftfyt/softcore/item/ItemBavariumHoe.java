@@ -23,7 +23,7 @@ public class ItemBavariumHoe extends ElementsSoftcoreMod.ModElement {
 	 * Null until Forge injects the registered item; registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("softcore:bavarium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBavariumHoe(ElementsSoftcoreMod instance) {
 		super(instance, 786);
@@ -48,7 +48,7 @@ public class ItemBavariumHoe extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("softcore:bavarium_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemBavariumPickaxe extends ElementsSoftcoreMod.ModElement {
 	 * Forge fills this after registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("softcore:bavarium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBavariumPickaxe(ElementsSoftcoreMod instance) {
 		super(instance, 782);
@@ -52,7 +52,7 @@ public class ItemBavariumPickaxe extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("softcore:bavarium_pickaxe", "inventory"));
 	}
 }

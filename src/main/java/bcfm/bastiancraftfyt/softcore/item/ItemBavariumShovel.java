@@ -23,7 +23,7 @@ public class ItemBavariumShovel extends ElementsSoftcoreMod.ModElement {
 	 * Null until Forge registry injection.
 	 */
 	@GameRegistry.ObjectHolder("softcore:bavarium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBavariumShovel(ElementsSoftcoreMod instance) {
 		super(instance, 785);
@@ -52,7 +52,7 @@ public class ItemBavariumShovel extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("softcore:bavarium_shovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoftcoreMod.ModElement.Tag
 public class ItemCandyCaneItem extends ElementsSoftcoreMod.ModElement {
 	@GameRegistry.ObjectHolder("softcore:candy_cane_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCandyCaneItem(ElementsSoftcoreMod instance) {
 		super(instance, 938);
@@ -31,7 +31,7 @@ public class ItemCandyCaneItem extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:candy_cane_item", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:candy_cane_item", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ public class ItemCoconutFruit extends ElementsSoftcoreMod.ModElement {
 	 * name and the one set in the constructor must change together.
 	 */
 	@GameRegistry.ObjectHolder("softcore:coconut_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoconutFruit(ElementsSoftcoreMod instance) {
 		super(instance, 68);
 	}
@@ -34,7 +34,7 @@ public class ItemCoconutFruit extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:coconut_fruit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:coconut_fruit", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoftcoreMod.ModElement.Tag
 public class ItemCoconutHoe extends ElementsSoftcoreMod.ModElement {
 	@GameRegistry.ObjectHolder("softcore:coconut_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoconutHoe(ElementsSoftcoreMod instance) {
 		super(instance, 145);
 	}
@@ -44,7 +44,7 @@ public class ItemCoconutHoe extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:coconut_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:coconut_hoe", "inventory"));
 	}
 
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoftcoreMod.ModElement.Tag
 public class ItemCoconutPickaxe extends ElementsSoftcoreMod.ModElement {
 	@GameRegistry.ObjectHolder("softcore:coconut_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoconutPickaxe(ElementsSoftcoreMod instance) {
 		super(instance, 141);
 	}
@@ -46,7 +46,7 @@ public class ItemCoconutPickaxe extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:coconut_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:coconut_pickaxe", "inventory"));
 	}
 
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoftcoreMod.ModElement.Tag
 public class ItemCoconutShovel extends ElementsSoftcoreMod.ModElement {
 	@GameRegistry.ObjectHolder("softcore:coconut_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoconutShovel(ElementsSoftcoreMod instance) {
 		super(instance, 144);
 	}
@@ -47,7 +47,7 @@ public class ItemCoconutShovel extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:coconut_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:coconut_shovel", "inventory"));
 	}
 
 }

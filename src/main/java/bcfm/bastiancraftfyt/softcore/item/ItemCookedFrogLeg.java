@@ -21,7 +21,7 @@ public class ItemCookedFrogLeg extends ElementsSoftcoreMod.ModElement {
 	 * must stay in step with the constructor.
 	 */
 	@GameRegistry.ObjectHolder("softcore:cooked_frog_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedFrogLeg(ElementsSoftcoreMod instance) {
 		super(instance, 730);
 	}
@@ -34,7 +34,7 @@ public class ItemCookedFrogLeg extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:cooked_frog_leg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:cooked_frog_leg", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

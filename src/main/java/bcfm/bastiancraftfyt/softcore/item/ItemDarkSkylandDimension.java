@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemDarkSkylandDimension extends Item {
 	@GameRegistry.ObjectHolder("softcore:darklands_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkSkylandDimension() {
 		field_77777_bU = 1;
 		this.func_77656_e(64);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemDeepDarknessDimension extends Item {
 	@GameRegistry.ObjectHolder("softcore:deep_darkness_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDeepDarknessDimension() {
 		field_77777_bU = 1;
 		this.func_77656_e(64);

@@ -21,7 +21,7 @@ public class ItemDimensionalCarrot extends ElementsSoftcoreMod.ModElement {
 	 * this name in step with the constructor's.
 	 */
 	@GameRegistry.ObjectHolder("softcore:dimensional_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDimensionalCarrot(ElementsSoftcoreMod instance) {
 		super(instance, 203);
 	}
@@ -34,7 +34,7 @@ public class ItemDimensionalCarrot extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:dimensional_carrot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:dimensional_carrot", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

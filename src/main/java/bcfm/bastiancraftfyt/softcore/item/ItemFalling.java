@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this from the registry entry "softcore:falling", so it stays null until that
 	 * item is registered; registerModels reads it and needs the same name.
 	 */
-	@GameRegistry.ObjectHolder("softcore:falling") public static final Item block = null;
+	@GameRegistry.ObjectHolder("softcore:falling") public static final Item item = null;
 	public ItemFalling(ElementsSoftcoreMod instance) {
 		super(instance, 713);
 	}
@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:falling", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:falling", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Frog leg food item; eating it runs ProcedureFrogLegFoodEaten with the eater.
  */
 @ElementsSoftcoreMod.ModElement.Tag public class ItemFrogLeg extends ElementsSoftcoreMod.ModElement {
-	@GameRegistry.ObjectHolder("softcore:frog_leg") public static final Item block = null;
+	@GameRegistry.ObjectHolder("softcore:frog_leg") public static final Item item = null;
 
 	public ItemFrogLeg(ElementsSoftcoreMod instance) {
 		super(instance, 729);
@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:frog_leg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:frog_leg", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

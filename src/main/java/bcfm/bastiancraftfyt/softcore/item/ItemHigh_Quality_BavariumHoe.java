@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Hoe built on its own tool material, which is created only when the supplier runs.
  */
 @ElementsSoftcoreMod.ModElement.Tag public class ItemHigh_Quality_BavariumHoe extends ElementsSoftcoreMod.ModElement {
-	@GameRegistry.ObjectHolder("softcore:high_quality_bavarium_hoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("softcore:high_quality_bavarium_hoe") public static final Item item = null;
 	public ItemHigh_Quality_BavariumHoe(ElementsSoftcoreMod instance) {
 		super(instance, 807);
 	}
@@ -41,6 +41,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:high_quality_bavarium_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:high_quality_bavarium_hoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Pickaxe built on its own tool material, created only when the supplier runs.
  */
 @ElementsSoftcoreMod.ModElement.Tag public class ItemHigh_Quality_BavariumPickaxe extends ElementsSoftcoreMod.ModElement {
-	@GameRegistry.ObjectHolder("softcore:high_quality_bavarium_pickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("softcore:high_quality_bavarium_pickaxe") public static final Item item = null;
 	public ItemHigh_Quality_BavariumPickaxe(ElementsSoftcoreMod instance) {
 		super(instance, 803);
 	}
@@ -48,6 +48,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:high_quality_bavarium_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:high_quality_bavarium_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Shovel built on its own tool material, created only when the supplier runs.
  */
 @ElementsSoftcoreMod.ModElement.Tag public class ItemHigh_Quality_BavariumShovel extends ElementsSoftcoreMod.ModElement {
-	@GameRegistry.ObjectHolder("softcore:high_quality_bavarium_shovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("softcore:high_quality_bavarium_shovel") public static final Item item = null;
 	public ItemHigh_Quality_BavariumShovel(ElementsSoftcoreMod instance) {
 		super(instance, 806);
 	}
@@ -47,6 +47,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:high_quality_bavarium_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:high_quality_bavarium_shovel", "inventory"));
 	}
 }

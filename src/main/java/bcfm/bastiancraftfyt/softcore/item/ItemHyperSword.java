@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoftcoreMod.ModElement.Tag
 public class ItemHyperSword extends ElementsSoftcoreMod.ModElement {
 	@GameRegistry.ObjectHolder("softcore:hyper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHyperSword(ElementsSoftcoreMod instance) {
 		super(instance, 940);
@@ -40,6 +40,6 @@ public class ItemHyperSword extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:hyper_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:hyper_sword", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * portal appears.
  */
 public class ItemIcyLandDimension extends Item {
-	@GameRegistry.ObjectHolder("softcore:icy_land_dimension") public static final Item block = null;
+	@GameRegistry.ObjectHolder("softcore:icy_land_dimension") public static final Item item = null;
 	public ItemIcyLandDimension() {
 		field_77777_bU = 1;
 		func_77656_e(64);

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge fills this from "softcore:mirrors" once that item is registered; until then it is
 	 * null.
 	 */
-	@GameRegistry.ObjectHolder("softcore:mirrors") public static final Item block = null;
+	@GameRegistry.ObjectHolder("softcore:mirrors") public static final Item item = null;
 	public ItemMirrors(ElementsSoftcoreMod instance) {
 		super(instance, 715);
 	}
@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:mirrors", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:mirrors", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

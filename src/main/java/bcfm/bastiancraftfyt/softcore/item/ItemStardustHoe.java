@@ -24,7 +24,7 @@ public class ItemStardustHoe extends ElementsSoftcoreMod.ModElement {
 	 * equal the mod namespace plus the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("softcore:stardust_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStardustHoe(ElementsSoftcoreMod instance) {
 		super(instance, 501);
@@ -49,6 +49,6 @@ public class ItemStardustHoe extends ElementsSoftcoreMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected holder, which is null if no item with that id was registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:stardust_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:stardust_hoe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemStardustPickaxe extends ElementsSoftcoreMod.ModElement {
 	 * match the registry name below plus the namespace.
 	 */
 	@GameRegistry.ObjectHolder("softcore:stardust_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStardustPickaxe(ElementsSoftcoreMod instance) {
 		super(instance, 497);
@@ -53,6 +53,6 @@ public class ItemStardustPickaxe extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:stardust_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:stardust_pickaxe", "inventory"));
 	}
 }

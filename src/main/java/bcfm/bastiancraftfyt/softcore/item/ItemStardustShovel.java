@@ -24,7 +24,7 @@ public class ItemStardustShovel extends ElementsSoftcoreMod.ModElement {
 	 * reads it.
 	 */
 	@GameRegistry.ObjectHolder("softcore:stardust_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStardustShovel(ElementsSoftcoreMod instance) {
 		super(instance, 500);
@@ -53,6 +53,6 @@ public class ItemStardustShovel extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:stardust_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:stardust_shovel", "inventory"));
 	}
 }

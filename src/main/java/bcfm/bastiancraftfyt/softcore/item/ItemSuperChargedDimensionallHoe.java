@@ -24,7 +24,7 @@ public class ItemSuperChargedDimensionallHoe extends ElementsSoftcoreMod.ModElem
 	 * match the registry name exactly.
 	 */
 	@GameRegistry.ObjectHolder("softcore:super_charged_dimensionall_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSuperChargedDimensionallHoe(ElementsSoftcoreMod instance) {
 		super(instance, 348);
@@ -48,6 +48,6 @@ public class ItemSuperChargedDimensionallHoe extends ElementsSoftcoreMod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:super_charged_dimensionall_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:super_charged_dimensionall_hoe", "inventory"));
 	}
 }

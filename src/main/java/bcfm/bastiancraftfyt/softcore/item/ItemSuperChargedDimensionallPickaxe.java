@@ -24,7 +24,7 @@ public class ItemSuperChargedDimensionallPickaxe extends ElementsSoftcoreMod.Mod
 	 * that null on.
 	 */
 	@GameRegistry.ObjectHolder("softcore:super_charged_dimensionall_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSuperChargedDimensionallPickaxe(ElementsSoftcoreMod instance) {
 		super(instance, 344);
@@ -53,6 +53,6 @@ public class ItemSuperChargedDimensionallPickaxe extends ElementsSoftcoreMod.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:super_charged_dimensionall_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:super_charged_dimensionall_pickaxe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemSuperChargedDimensionallShovel extends ElementsSoftcoreMod.ModE
 	 * registry name set in initElements.
 	 */
 	@GameRegistry.ObjectHolder("softcore:super_charged_dimensionall_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSuperChargedDimensionallShovel(ElementsSoftcoreMod instance) {
 		super(instance, 347);
@@ -53,6 +53,6 @@ public class ItemSuperChargedDimensionallShovel extends ElementsSoftcoreMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:super_charged_dimensionall_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:super_charged_dimensionall_shovel", "inventory"));
 	}
 }

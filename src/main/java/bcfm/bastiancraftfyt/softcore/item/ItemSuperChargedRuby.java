@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoftcoreMod.ModElement.Tag
 public class ItemSuperChargedRuby extends ElementsSoftcoreMod.ModElement {
 	@GameRegistry.ObjectHolder("softcore:super_charged_ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSuperChargedRuby(ElementsSoftcoreMod instance) {
 		super(instance, 939);
@@ -28,6 +28,6 @@ public class ItemSuperChargedRuby extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:super_charged_ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:super_charged_ruby", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class ItemSuperChargedSaphireHoe extends ElementsSoftcoreMod.ModElement {
 	 * the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("softcore:super_charged_saphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSuperChargedSaphireHoe(ElementsSoftcoreMod instance) {
 		super(instance, 368);
@@ -49,6 +49,6 @@ public class ItemSuperChargedSaphireHoe extends ElementsSoftcoreMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Passes the injected holder, which is null if registration under this id did not happen.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:super_charged_saphire_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("softcore:super_charged_saphire_hoe", "inventory"));
 	}
 }

@@ -51,7 +51,7 @@ public class WorldDarkSkylandDimension extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemDarkSkylandDimension.block, 0, new ModelResourceLocation("softcore:darklands_dimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemDarkSkylandDimension.item, 0, new ModelResourceLocation("softcore:darklands_dimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

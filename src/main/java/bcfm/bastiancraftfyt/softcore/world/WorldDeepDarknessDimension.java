@@ -51,7 +51,7 @@ public class WorldDeepDarknessDimension extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemDeepDarknessDimension.block, 0, new ModelResourceLocation("softcore:deep_darkness_dimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemDeepDarknessDimension.item, 0, new ModelResourceLocation("softcore:deep_darkness_dimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -51,7 +51,7 @@ public class WorldFieryLandDimension extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemFieryLandDimension.block, 0, new ModelResourceLocation("softcore:fiery_land_dimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemFieryLandDimension.item, 0, new ModelResourceLocation("softcore:fiery_land_dimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

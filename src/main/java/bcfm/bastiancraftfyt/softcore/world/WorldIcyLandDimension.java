@@ -51,7 +51,7 @@ public class WorldIcyLandDimension extends ElementsSoftcoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemIcyLandDimension.block, 0, new ModelResourceLocation("softcore:icy_land_dimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemIcyLandDimension.item, 0, new ModelResourceLocation("softcore:icy_land_dimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
